@@ -29,10 +29,10 @@ public class LootnuggetsModEntities {
 
 	/**
 	 * The builder runs inside the supplier, so each type is built only when the registry fires,
-	 * under its registry key. The cast is unchecked.
+	 * under its registry key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
