@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LootnuggetRenderer extends MobRenderer<LootnuggetEntity, ChickenModel<LootnuggetEntity>> {
 	public LootnuggetRenderer(EntityRendererProvider.Context context) {
 		// The last argument, 0.5f, is the shadow radius.
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override
