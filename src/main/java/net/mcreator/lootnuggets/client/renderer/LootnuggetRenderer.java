@@ -20,9 +20,8 @@ public class LootnuggetRenderer extends MobRenderer<LootnuggetEntity, ChickenMod
 
 	@Override
 	protected void m_7546_(LootnuggetEntity entity, PoseStack poseStack, float partialTicks) {
-		float f = 2f;
-		// The same factor, f = 2, goes to all three axes, so the model keeps its proportions.
-		poseStack.m_85841_(f, f, f);
+		// The same factor, 2, goes to all three axes, so the model keeps its proportions.
+		poseStack.m_85841_(2f, 2f, 2f);
 	}
 
 	@Override
